@@ -17,7 +17,6 @@ import org.springframework.mock.staticmock.AbstractMethodMockingControl;
 import org.springframework.mock.staticmock.AnnotationDrivenStaticEntityMockingControl;
 import org.springframework.orm.jpa.aspectj.JpaExceptionTranslatorAspect;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.aspectj.AbstractTransactionAspect;
 import org.springframework.transaction.aspectj.AnnotationTransactionAspect;
 
 @Aspect
@@ -139,7 +138,7 @@ public class Holiday_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$persist(Holiday ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_5);
                 if (ajc$interFieldGetDispatch$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager(ajc$this_)
@@ -156,15 +155,15 @@ public class Holiday_Roo_Jpa_ActiveRecord {
                     throw ajc$ex;
                 }
             } catch (Throwable ajc$ex) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         ajc$ex);
                 throw ajc$ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -178,7 +177,7 @@ public class Holiday_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$remove(Holiday ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_6);
                 if (ajc$interFieldGetDispatch$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager(ajc$this_)
@@ -217,15 +216,15 @@ public class Holiday_Roo_Jpa_ActiveRecord {
                     }
                 }
             } catch (Throwable ajc$ex) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         ajc$ex);
                 throw ajc$ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -239,7 +238,7 @@ public class Holiday_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$flush(Holiday ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_7);
                 if (ajc$interFieldGetDispatch$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager(ajc$this_)
@@ -256,15 +255,15 @@ public class Holiday_Roo_Jpa_ActiveRecord {
                     throw ajc$ex;
                 }
             } catch (Throwable ajc$ex) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         ajc$ex);
                 throw ajc$ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -278,7 +277,7 @@ public class Holiday_Roo_Jpa_ActiveRecord {
     public static void ajc$interMethod$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$clear(Holiday ajc$this_) {
         try {
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_8);
                 if (ajc$interFieldGetDispatch$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager(ajc$this_)
@@ -295,15 +294,15 @@ public class Holiday_Roo_Jpa_ActiveRecord {
                     throw ajc$ex;
                 }
             } catch (Throwable ajc$ex) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         ajc$ex);
                 throw ajc$ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
@@ -318,7 +317,7 @@ public class Holiday_Roo_Jpa_ActiveRecord {
         try {
             Holiday ajc$result5;
             try {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
                         ajc$tjp_9);
                 if (ajc$interFieldGetDispatch$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager(ajc$this_)
@@ -346,16 +345,16 @@ public class Holiday_Roo_Jpa_ActiveRecord {
                     throw ajc$ex;
                 }
             } catch (Throwable ajc$ex) {
-                ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+                AnnotationTransactionAspect.aspectOf()
                         .ajc$afterThrowing$org_springframework_transaction_aspectj_AbstractTransactionAspect$2$2a73e96c(ajc$this_,
                         ajc$ex);
                 throw ajc$ex;
             }
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
             return ajc$result5;
         } finally {
-            ((AbstractTransactionAspect) AnnotationTransactionAspect.aspectOf())
+            AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
         }
     }
