@@ -102,14 +102,13 @@ public class Holiday_Roo_Jpa_ActiveRecord {
     }
 
     public static Holiday ajc$interMethod$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$findHoliday(Long id) {
-        Long ajc$arg0 = id;
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, null, null, ajc$arg0);
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, null, null, id);
         if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (Holiday) findHolidayAdvice(ajc$arg0, joinPoint,
+            return (Holiday) findHolidayAdvice(id, joinPoint,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_3, joinPoint);
         }
-        return findHolidayBody(ajc$arg0, joinPoint);
+        return findHolidayBody(id, joinPoint);
     }
 
     public static Holiday ajc$interMethodDispatch1$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$findHoliday(Long id) {
@@ -118,15 +117,13 @@ public class Holiday_Roo_Jpa_ActiveRecord {
 
     public static List<Holiday> ajc$interMethod$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$findHolidayEntries(int firstResult,
             int maxResults) {
-        int ajc$arg0 = firstResult;
-        int ajc$arg1 = maxResults;
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, null, null, Conversions.intObject(ajc$arg0), Conversions.intObject(ajc$arg1));
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, null, null, Conversions.intObject(firstResult), Conversions.intObject(maxResults));
         if (AnnotationDrivenStaticEntityMockingControl.ajc$cflowCounter$1.isValid()
                 && AnnotationDrivenStaticEntityMockingControl.hasAspect()) {
-            return (List) findHolidayEntriesAdvice(ajc$arg0, ajc$arg1, joinPoint,
+            return (List) findHolidayEntriesAdvice(firstResult, maxResults, joinPoint,
                     AnnotationDrivenStaticEntityMockingControl.aspectOf(), null, ajc$tjp_4, joinPoint);
         }
-        return findHolidayEntriesBody(ajc$arg0, ajc$arg1, joinPoint);
+        return findHolidayEntriesBody(firstResult, maxResults, joinPoint);
     }
 
     public static List<Holiday> ajc$interMethodDispatch1$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$findHolidayEntries(int firstResult,
@@ -315,7 +312,7 @@ public class Holiday_Roo_Jpa_ActiveRecord {
     @Transactional
     public static Holiday ajc$interMethod$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$merge(Holiday ajc$this_) {
         try {
-            Holiday ajc$result5;
+            Holiday result;
             try {
                 AnnotationTransactionAspect.aspectOf()
                         .ajc$before$org_springframework_transaction_aspectj_AbstractTransactionAspect$1$2a73e96c(ajc$this_,
@@ -326,19 +323,18 @@ public class Holiday_Roo_Jpa_ActiveRecord {
                             ajc$interMethodDispatch1$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager());
                 }
                 EntityManager manager = ajc$interFieldGetDispatch$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager(ajc$this_);
-                Object mergedObject;
+                Holiday merged;
                 try {
-                    mergedObject = manager.merge(ajc$this_);
+                    merged = manager.merge(ajc$this_);
                 } catch (RuntimeException ajc$ex) {
                     JpaExceptionTranslatorAspect.aspectOf()
                             .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ajc$ex);
                     throw ajc$ex;
                 }
-                Holiday merged = (Holiday) mergedObject;
                 EntityManager flushManager = ajc$interFieldGetDispatch$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager(ajc$this_);
                 try {
                     flushManager.flush();
-                    ajc$result5 = merged;
+                    result = merged;
                 } catch (RuntimeException ajc$ex) {
                     JpaExceptionTranslatorAspect.aspectOf()
                             .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ajc$ex);
@@ -352,7 +348,7 @@ public class Holiday_Roo_Jpa_ActiveRecord {
             }
             AnnotationTransactionAspect.aspectOf()
                     .ajc$afterReturning$org_springframework_transaction_aspectj_AbstractTransactionAspect$3$2a73e96c(ajc$this_);
-            return ajc$result5;
+            return result;
         } finally {
             AnnotationTransactionAspect.aspectOf()
                     .ajc$after$org_springframework_transaction_aspectj_AbstractTransactionAspect$4$2a73e96c(ajc$this_);
@@ -402,10 +398,9 @@ public class Holiday_Roo_Jpa_ActiveRecord {
 
     private static final long countHolidaysBody(JoinPoint joinPoint) {
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager();
-        Class resultClass = Long.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT COUNT(o) FROM Holiday o", resultClass);
+            query = manager.createQuery("SELECT COUNT(o) FROM Holiday o", Long.class);
         } catch (RuntimeException ajc$ex) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ajc$ex);
@@ -436,10 +431,9 @@ public class Holiday_Roo_Jpa_ActiveRecord {
 
     private static final List findAllHolidaysBody(JoinPoint joinPoint) {
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager();
-        Class entityClass = Holiday.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT o FROM Holiday o", entityClass);
+            query = manager.createQuery("SELECT o FROM Holiday o", Holiday.class);
         } catch (RuntimeException ajc$ex) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ajc$ex);
@@ -471,16 +465,15 @@ public class Holiday_Roo_Jpa_ActiveRecord {
             return null;
         }
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager();
-        Class entityClass = Holiday.class;
-        Object found;
+        Holiday found;
         try {
-            found = manager.find(entityClass, id);
+            found = manager.find(Holiday.class, id);
         } catch (RuntimeException ajc$ex) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ajc$ex);
             throw ajc$ex;
         }
-        return (Holiday) found;
+        return found;
     }
 
     private static final Object findHolidayAdvice(Long id, JoinPoint thisJoinPoint,
@@ -497,10 +490,9 @@ public class Holiday_Roo_Jpa_ActiveRecord {
 
     private static final List findHolidayEntriesBody(int firstResult, int maxResults, JoinPoint joinPoint) {
         EntityManager manager = ajc$interMethodDispatch1$com_lanvoto_scheduling_domain_Holiday_Roo_Jpa_ActiveRecord$com_lanvoto_scheduling_domain_Holiday$entityManager();
-        Class entityClass = Holiday.class;
         TypedQuery query;
         try {
-            query = manager.createQuery("SELECT o FROM Holiday o", entityClass);
+            query = manager.createQuery("SELECT o FROM Holiday o", Holiday.class);
         } catch (RuntimeException ajc$ex) {
             JpaExceptionTranslatorAspect.aspectOf()
                     .ajc$afterThrowing$org_springframework_orm_jpa_aspectj_JpaExceptionTranslatorAspect$1$18a1ac9(ajc$ex);
